@@ -32,7 +32,6 @@ open class BaseApp : Application() {
                 topActivity = activity
                 val since = backgroundSince
                 if (startedActivities++ == 0 && since != null) {
-                    backgroundSince = null
                     adInfo.showSplashHotActivityAd(SystemClock.elapsedRealtime() - since)
                 }
             }
