@@ -7,14 +7,13 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.velvidex.base.BuildConfig
 import com.velvidex.base.R
 import com.velvidex.base.debug.page.base.BaseView
 import com.velvidex.base.library.tool.MScreen
 import com.velvidex.base.library.tool.log.MLog
 
 import java.lang.ref.WeakReference
-
-import kotlin.text.Charsets
 
 import org.json.JSONObject
 
@@ -43,14 +42,14 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
     private fun getData(): ArrayList<InfoData> {
         // Keys and values are unquoted; the org.json parser accepts bare names and values, turning
         // 0 and 1100 into numbers and false into a boolean.
-        val jenkinsStr = "{init_ks_sdk_when_lock:0,BUILD_USER:group5,use_a_launch_theme:false,BRANCH:g5-xiaozhuyouqian,PACKAGE_TYPE:toufang,BUILD_TYPE:release,CHANNELS:-ks,version_code:1100,version_name:1.1.0,STR_DESC:-,BUILD_NUMBER:1069,junkcode:false,market_channel_ui:default,lib_a_include_switch:0}"
+        val jenkinsStr = BuildConfig.JENKINS_PARAMS
         MLog.d("JenkinsParamView", "Jenkins打包参数: $jenkinsStr")
         // 构造参数对象
         var obj = JSONObject()
         try {
             // For ASCII-only text, this ISO-8859-1 to UTF-8 round trip returns the same string. If
             // parsing fails, obj stays empty and the list shows nothing.
-            String(jenkinsStr.toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8).also { MLog.d("JenkinsParamView", "转码后Jenkins打包参数: $jenkinsStr") }.also { obj = JSONObject(it.toString()) }
+            String(jenkinsStr.toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8).also { MLog.d("JenkinsParamView", "转码后Jenkins打包参数: $jenkinsStr") }.also { obj = JSONObject(it) }
         } catch (e: Exception) {
             MLog.e("JenkinsParamView", "Jenkins参数异常, ${e.message}")
         }
