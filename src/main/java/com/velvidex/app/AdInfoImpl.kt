@@ -20,31 +20,31 @@ class AdInfoImpl : IAdInfo {
     }
 
     override fun adPosSplash(): Int {
-        return 0
+        return BuildConfig.AD_POS_SPLASH
     }
 
     override fun adPosBanner(): Int {
-        return 1006704
+        return BuildConfig.AD_POS_BANNER
     }
 
     override fun adPosFixedPosition(): Int {
-        return 1006701
+        return BuildConfig.AD_POS_FIXED_POSITION
     }
 
     override fun adPosInsertScreen(): Int {
-        return 1006703
+        return BuildConfig.AD_POS_INSERT_SCREEN
     }
 
     override fun adPosFullscreen(): Int {
-        return 0
+        return BuildConfig.AD_POS_FULLSCREEN
     }
 
     override fun adPosRewardVideo(): Int {
-        return 1006702
+        return BuildConfig.AD_POS_REWARD_VIDEO
     }
 
     override fun adPosStaticImage(): Int {
-        return 1006700
+        return BuildConfig.AD_POS_STATIC_IMAGE
     }
 
     override fun gdtAppId(): String {

@@ -48,7 +48,7 @@ class AppInfoImpl : IAppInfo {
      * when nothing is stored.
      */
     override fun appVersion(): String = MStore.getString("key_debug_app_version_name", "1.1.0")
-    override fun appVersionCode(): Int = MStore.getInt("key_debug_app_version_code", 1100)
+    override fun appVersionCode(): Int = MStore.getInt("key_debug_app_version_code", BuildConfig.VERSION_CODE)
     override fun adSdkVersion(): String = "2.1.0.0.2.0"
     override fun channel(): String = ChannelUtils.channel
 
