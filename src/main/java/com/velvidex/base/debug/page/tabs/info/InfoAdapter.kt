@@ -27,6 +27,7 @@ class InfoAdapter(private val context: Context) : RecyclerView.Adapter<InfoAdapt
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
         val row = LinearLayout(context)
         val key = TextView(context)
+        key.minWidth = keyMinWidth
         val value = TextView(context)
         row.addView(key)
         row.addView(value)
@@ -34,7 +35,6 @@ class InfoAdapter(private val context: Context) : RecyclerView.Adapter<InfoAdapt
     }
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
-        holder.key.minWidth = keyMinWidth
         holder.key.text = data[position].key
         holder.value.text = data[position].value
     }
